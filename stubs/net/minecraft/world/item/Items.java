@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Items { public static final Item f_42686_ = new Item(); }

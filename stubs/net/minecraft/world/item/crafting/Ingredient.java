@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+import net.minecraft.world.item.ItemStack;
+public class Ingredient { public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(); } }
